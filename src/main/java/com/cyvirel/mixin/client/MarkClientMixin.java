@@ -1,0 +1,22 @@
+package com.cyvirel.mixin.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Loaded only on the client. The handler runs at the head of each method_1514 call and does
+ * nothing.
+ */
+@Environment(EnvType.CLIENT)
+@Mixin(class_310.class)
+public class MarkClientMixin {
+    @Inject(at = @At("HEAD"), method = "method_1514")
+    private void init(CallbackInfo info) {
+    }
+}
