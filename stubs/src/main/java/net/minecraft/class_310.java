@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public class class_310 {
+	public void method_1514() {
+	}
 }

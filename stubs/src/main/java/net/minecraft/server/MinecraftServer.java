@@ -2,4 +2,6 @@
 package net.minecraft.server;
 
 public class MinecraftServer {
+	public void method_3735() {
+	}
 }
